@@ -24,12 +24,11 @@ public class ExtraNextbotsMod {
 	public static final String MODID = "extra_nextbots";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Both predicates accept a peer only if its version string equals PROTOCOL_VERSION. The
-	 * supplier returns the literal "1", so keep it equal to PROTOCOL_VERSION. Change both whenever
-	 * a message layout changes.
+	 * Both predicates accept a peer only if its version string equals PROTOCOL_VERSION, which the
+	 * supplier also returns. Change it whenever a message layout changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("extra_nextbots", "extra_nextbots"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	/**
